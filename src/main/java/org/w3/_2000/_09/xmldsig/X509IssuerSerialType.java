@@ -1,0 +1,38 @@
+package org.w3._2000._09.xmldsig;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "X509IssuerSerialType", propOrder = { "x509IssuerName", "x509SerialNumber" })
+public class X509IssuerSerialType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  @XmlElement(name = "X509IssuerName")
+  protected String x509IssuerName;
+  @XmlElement(name = "X509SerialNumber")
+  protected BigInteger x509SerialNumber;
+
+  public String getX509IssuerName() {
+    return x509IssuerName;
+  }
+
+  public void setX509IssuerName(String value) {
+    x509IssuerName = value;
+  }
+
+  public BigInteger getX509SerialNumber() {
+    return x509SerialNumber;
+  }
+
+  public void setX509SerialNumber(BigInteger value) {
+    x509SerialNumber = value;
+  }
+
+}
