@@ -14,9 +14,9 @@ public class X509IssuerSerialType implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
-  @XmlElement(name = "X509IssuerName")
+  @XmlElement(name = "X509IssuerName", required = true)
   protected String x509IssuerName;
-  @XmlElement(name = "X509SerialNumber")
+  @XmlElement(name = "X509SerialNumber", required = true)
   protected BigInteger x509SerialNumber;
 
   public String getX509IssuerName() {
